@@ -4,11 +4,11 @@ import static de.solmerix.json.JsonElements.*;
 
 public class JsonCode {
 
-    private StringBuffer jSON;
+    private StringBuffer json;
     private int depth;
 
     public JsonCode() {
-        this.jSON = new StringBuffer();
+        this.json = new StringBuffer();
         this.depth = 0;
     }
 
@@ -17,7 +17,7 @@ public class JsonCode {
      * closing call strips the last one, so "[ 1, 2" plus end gives "[ 1, 2 ]".
      */
     private JsonCode separate() {
-        if (depth > 0) jSON.append(SEPARATOR);
+        if (depth > 0) json.append(SEPARATOR);
         return this;
     }
 
@@ -25,7 +25,7 @@ public class JsonCode {
      * Neither descriptor nor string values are escaped.
      */
     public JsonCode addPropertyDescriptor(String value) {
-        jSON.append(QUOTE).append(value).append(QUOTE).append(PROPERTY_SEPARATOR);
+        json.append(QUOTE).append(value).append(QUOTE).append(PROPERTY_SEPARATOR);
         return this;
     }
 
@@ -34,21 +34,21 @@ public class JsonCode {
      * stays "[  ]".
      */
     private void clearLastSeparator() {
-        if (jSON.toString().endsWith(SEPARATOR))
-            jSON.delete(jSON.length() - SEPARATOR.length(), jSON.length());
+        if (json.toString().endsWith(SEPARATOR))
+            json.delete(json.length() - SEPARATOR.length(), json.length());
     }
 
     public JsonCode add(String value) {
-        jSON.append(QUOTE).append(value).append(QUOTE);
+        json.append(QUOTE).append(value).append(QUOTE);
         return this.separate();
     }
 
     public JsonCode add(Boolean value) {
         // Unboxing throws NullPointerException on a null Boolean.
         if (value)
-            jSON.append(TRUE);
+            json.append(TRUE);
         else
-            jSON.append(FALSE);
+            json.append(FALSE);
         return this.separate();
     }
 
@@ -56,7 +56,7 @@ public class JsonCode {
      * Allow integers, long, float, double. No validation applied.
      */
     public JsonCode add(Number value) {
-        jSON.append(value);
+        json.append(value);
         return this.separate();
     }
 
@@ -64,7 +64,7 @@ public class JsonCode {
      * Appends the other builder's text as is, including any separator it carries.
      */
     public JsonCode add(JsonCode code) {
-        jSON.append(code.toString());
+        json.append(code.toString());
         return this.separate();
     }
 
@@ -90,31 +90,31 @@ public class JsonCode {
     public JsonCode endArray() {
         depth--;
         clearLastSeparator();
-        jSON.append(END_ARRAY);
+        json.append(END_ARRAY);
         return this.separate();
     }
 
     public JsonCode endObject() {
         depth--;
         clearLastSeparator();
-        jSON.append(END_OBJECT);
+        json.append(END_OBJECT);
         return this.separate();
     }
 
     public JsonCode startArray() {
-        jSON.append(START_ARRAY);
+        json.append(START_ARRAY);
         depth++;
         return this;
     }
 
     public JsonCode startObject() {
-        jSON.append(START_OBJECT);
+        json.append(START_OBJECT);
         depth++;
         return this;
     }
 
     @Override
     public String toString() {
-        return jSON.toString();
+        return json.toString();
     }
 }
